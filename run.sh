@@ -1,0 +1,1 @@
+exec java -Dfile.encoding=UTF-8 -cp 'target/*:target/stubs' org.bukkit.plugin.java.JavaPlugin "$@"
